@@ -1,0 +1,87 @@
+package lib.pkidcore.survivalkit.procedures;
+
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class WoodAndLeatherProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(Items.f_42454_)) : false)) {
+			if (entity instanceof ServerPlayer _player) {
+				_player.m_143403_(GameType.SURVIVAL);
+			}
+			// consume one of the redeeming item
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(Items.f_42454_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1,
+						_player.f_36095_.m_39730_());
+			}
+		} else {
+			return;
+		}
+		// armor slots: 3 = head, 2 = chest, 1 = legs, 0 = feet
+		if (entity instanceof Player) {
+			((Player) entity).m_150109_().f_35975_.set(3, (new ItemStack(Items.f_42407_)));
+			((Player) entity).m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity)
+			((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, (new ItemStack(Items.f_42407_)));
+		if (entity instanceof Player) {
+			((Player) entity).m_150109_().f_35975_.set(2, (new ItemStack(Items.f_42408_)));
+			((Player) entity).m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity)
+			((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, (new ItemStack(Items.f_42408_)));
+		if (entity instanceof Player) {
+			((Player) entity).m_150109_().f_35975_.set(1, (new ItemStack(Items.f_42462_)));
+			((Player) entity).m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity)
+			((LivingEntity) entity).m_8061_(EquipmentSlot.LEGS, (new ItemStack(Items.f_42462_)));
+		if (entity instanceof Player) {
+			((Player) entity).m_150109_().f_35975_.set(0, (new ItemStack(Items.f_42463_)));
+			((Player) entity).m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity)
+			((LivingEntity) entity).m_8061_(EquipmentSlot.FEET, (new ItemStack(Items.f_42463_)));
+		if (entity instanceof Player) {
+			ItemStack _setstack = new ItemStack(Items.f_42420_);
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+		}
+		if (entity instanceof Player) {
+			ItemStack _setstack = new ItemStack(Items.f_42421_);
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+		}
+		if (entity instanceof Player) {
+			ItemStack _setstack = new ItemStack(Items.f_42422_);
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+		}
+		if (entity instanceof Player) {
+			ItemStack _setstack = new ItemStack(Items.f_42423_);
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+		}
+		if (entity instanceof Player) {
+			ItemStack _setstack = new ItemStack(Items.f_42424_);
+			_setstack.m_41764_(1);
+			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+		}
+		if (entity instanceof Player) {
+			ItemStack _setstack = new ItemStack(Blocks.f_50705_);
+			_setstack.m_41764_(32);
+			ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
+		}
+		if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
+			_player.m_5661_(
+					new TextComponent("Kit \"Wood and Leather\" has been successfully issued!"), (false));
+	}
+}
