@@ -64,7 +64,7 @@ public class ArtBuilderProcedure {
 				ItemHandlerHelper.giveItemToPlayer(((Player) entity), stack);
 			}
 			if (entity instanceof Player) {
-				ItemStack stack = new ItemStack(Blocks.f_50545_);
+				ItemStack stack = new ItemStack(Blocks.f_50499_);
 				stack.m_41764_(32);
 				ItemHandlerHelper.giveItemToPlayer(((Player) entity), stack);
 			}

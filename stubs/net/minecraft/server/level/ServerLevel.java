@@ -1,0 +1,10 @@
+// Stand-in for Minecraft, Forge and Brigadier, which cannot be had here: a plain replacement, not the real class.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	public ServerLevel() {
+		super(false);
+	}
+}

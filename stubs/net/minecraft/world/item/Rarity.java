@@ -1,0 +1,6 @@
+// Stand-in for Minecraft, Forge and Brigadier, which cannot be had here: a plain replacement, not the real class.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,63 @@
+// Stand-in for Minecraft, Forge and Brigadier, which cannot be had here: a plain replacement, not the real class.
+package net.minecraft.world.level.block;
+
+/** One distinct block for each field that the mod names. */
+public class Blocks {
+	public static final Block f_152480_ = new Block();
+	public static final Block f_152490_ = new Block();
+	public static final Block f_152496_ = new Block();
+	public static final Block f_152497_ = new Block();
+	public static final Block f_152500_ = new Block();
+	public static final Block f_152537_ = new Block();
+	public static final Block f_152550_ = new Block();
+	public static final Block f_50041_ = new Block();
+	public static final Block f_50042_ = new Block();
+	public static final Block f_50069_ = new Block();
+	public static final Block f_50074_ = new Block();
+	public static final Block f_50075_ = new Block();
+	public static final Block f_50090_ = new Block();
+	public static final Block f_50096_ = new Block();
+	public static final Block f_50097_ = new Block();
+	public static final Block f_50098_ = new Block();
+	public static final Block f_50099_ = new Block();
+	public static final Block f_50100_ = new Block();
+	public static final Block f_50101_ = new Block();
+	public static final Block f_50102_ = new Block();
+	public static final Block f_50103_ = new Block();
+	public static final Block f_50104_ = new Block();
+	public static final Block f_50105_ = new Block();
+	public static final Block f_50106_ = new Block();
+	public static final Block f_50107_ = new Block();
+	public static final Block f_50108_ = new Block();
+	public static final Block f_50109_ = new Block();
+	public static final Block f_50122_ = new Block();
+	public static final Block f_50228_ = new Block();
+	public static final Block f_50264_ = new Block();
+	public static final Block f_50268_ = new Block();
+	public static final Block f_50272_ = new Block();
+	public static final Block f_50334_ = new Block();
+	public static final Block f_50375_ = new Block();
+	public static final Block f_50454_ = new Block();
+	public static final Block f_50472_ = new Block();
+	public static final Block f_50494_ = new Block();
+	public static final Block f_50495_ = new Block();
+	public static final Block f_50496_ = new Block();
+	public static final Block f_50497_ = new Block();
+	public static final Block f_50498_ = new Block();
+	public static final Block f_50499_ = new Block();
+	public static final Block f_50500_ = new Block();
+	public static final Block f_50501_ = new Block();
+	public static final Block f_50502_ = new Block();
+	public static final Block f_50503_ = new Block();
+	public static final Block f_50504_ = new Block();
+	public static final Block f_50505_ = new Block();
+	public static final Block f_50542_ = new Block();
+	public static final Block f_50543_ = new Block();
+	public static final Block f_50544_ = new Block();
+	public static final Block f_50545_ = new Block();
+	public static final Block f_50652_ = new Block();
+	public static final Block f_50677_ = new Block();
+	public static final Block f_50678_ = new Block();
+	public static final Block f_50705_ = new Block();
+	public static final Block f_50721_ = new Block();
+}
