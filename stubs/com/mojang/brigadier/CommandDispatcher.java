@@ -15,7 +15,7 @@ public class CommandDispatcher<S> {
 		roots.put(command.literal, command);
 	}
 
-	/** Runs a command line (without its slash); a line that no command takes, or that the source may not use, is refused. */
+	/** Runs a command line (without its slash): a literal, then the rest of the line for its argument; a line that no command takes, or that the source may not use, is refused. */
 	public int execute(String input, S source) {
 		String[] parts = input.split(" ", 2);
 		ArgumentBuilder<S, ?> node = roots.get(parts[0]);

@@ -5,13 +5,11 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
 	public final String name;
-	public final String category;
 	private final InputConstants.Key key;
 
 	public KeyMapping(String name, int keyCode, String category) {
 		this.name = name;
 		this.key = new InputConstants.Key(keyCode);
-		this.category = category;
 	}
 
 	public InputConstants.Key getKey() {

@@ -11,6 +11,6 @@ public class NetworkRegistry {
 	/** The stand-in's client and server are the same build, so the protocol versions are not compared. */
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions,
 			Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel(name);
+		return new SimpleChannel();
 	}
 }

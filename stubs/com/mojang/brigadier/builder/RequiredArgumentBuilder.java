@@ -4,12 +4,8 @@ package com.mojang.brigadier.builder;
 import com.mojang.brigadier.arguments.ArgumentType;
 
 public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
-	public final String name;
-	public final ArgumentType<T> type;
-
+	/** The stand-in's only argument type is the greedy string, so the argument takes the rest of the line. */
 	public RequiredArgumentBuilder(String name, ArgumentType<T> type) {
-		this.name = name;
-		this.type = type;
 	}
 
 	@Override

@@ -11,7 +11,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 /** Sends a message from the client to the server as bytes: encoded, decoded on the other side and handed to its handler with the sender. */
@@ -23,12 +22,7 @@ public class SimpleChannel {
 		}
 	}
 
-	public final ResourceLocation name;
 	public final Map<Integer, Message<?>> messages = new LinkedHashMap<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {

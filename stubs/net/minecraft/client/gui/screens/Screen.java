@@ -9,18 +9,12 @@ import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	public final Component title;
 	public final List<Button> buttons = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
 
 	public void init(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
