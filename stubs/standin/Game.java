@@ -84,12 +84,8 @@ public class Game {
 		client.f_91074_ = new LocalPlayer(new Level(true), player);
 	}
 
-	/** A chat line typed by the player: a command when it starts with a slash. */
+	/** A command line typed by the player in the chat, with its slash. */
 	public void chat(String line) {
-		if (!line.startsWith("/")) {
-			player.chat.add("<Player> " + line);
-			return;
-		}
 		try {
 			commands.execute(line.substring(1), player.createCommandSourceStack());
 		} catch (IllegalArgumentException e) {

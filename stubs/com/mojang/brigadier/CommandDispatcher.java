@@ -20,7 +20,7 @@ public class CommandDispatcher<S> {
 		String[] parts = input.split(" ", 2);
 		ArgumentBuilder<S, ?> node = roots.get(parts[0]);
 		if (node != null && node.requirement.test(source) && parts.length > 1)
-			node = node.children.stream().filter(child -> child.requirement.test(source)).findFirst().orElse(null);
+			node = node.children.isEmpty() ? null : node.children.get(0);
 		if (node == null || !node.requirement.test(source) || node.command == null)
 			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
 		return node.command.run(new CommandContext<>(source, input));

@@ -22,7 +22,7 @@ public class NetworkHooks {
 		player.containerMenu = menu;
 		FriendlyByteBuf data = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
 		Minecraft client = Minecraft.m_91087_();
-		if (client.f_91074_ == null || client.f_91074_.serverPlayer != player)
+		if (client.f_91074_.serverPlayer != player)
 			return;
 		Inventory inventory = client.f_91074_.m_150109_();
 		client.setScreen(MenuScreens.create(menu.type, menu.type.create(id, inventory, data), inventory, provider.m_5446_()));
