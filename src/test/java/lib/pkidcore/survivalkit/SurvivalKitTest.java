@@ -24,6 +24,7 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.ItemLike;
@@ -106,11 +107,15 @@ class SurvivalKitTest {
 		GameType before = kit.mode() == GameType.SURVIVAL ? GameType.CREATIVE : GameType.SURVIVAL;
 		game.player.m_143403_(before);
 		game.give(kit.token().get(), 2);
+		Item worn = new Item(new Item.Properties());
+		for (int slot = 0; slot < 4; slot++)
+			inventory.f_35975_.set(slot, new ItemStack(worn));
 
 		game.chat("/" + kit.command());
 		assertEquals(1, inventory.count(kit.token().get()));
 		assertEquals(kit.mode() == null ? before : kit.mode(), game.player.gameMode);
-		assertSame(kit.helmet(), inventory.f_35975_.get(3).m_41720_());
+		assertSame(kit.helmet() == null ? worn : kit.helmet(), inventory.f_35975_.get(3).m_41720_());
+		assertEquals(4, inventory.count(worn), "armour worn before the kit is kept");
 		for (ItemLike item : kit.items())
 			assertEquals(kit.count(), inventory.count(item), kit.name());
 		assertEquals(List.of("Kit \"" + kit.name() + "\" has been successfully issued!"), game.player.chat);

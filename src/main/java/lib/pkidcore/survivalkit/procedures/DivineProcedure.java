@@ -28,7 +28,7 @@ public class DivineProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42354_));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42354_)));
 				else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42354_));
 				if (_ent instanceof Player _player)
@@ -37,7 +37,7 @@ public class DivineProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42741_));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42741_)));
 				else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42741_));
 				if (_ent instanceof Player _player)

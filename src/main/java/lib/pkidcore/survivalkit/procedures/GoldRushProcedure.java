@@ -28,7 +28,7 @@ public class GoldRushProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42476_));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42476_)));
 				else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42476_));
 				if (_ent instanceof Player _player)
@@ -37,7 +37,7 @@ public class GoldRushProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42477_));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42477_)));
 				else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42477_));
 				if (_ent instanceof Player _player)
@@ -46,7 +46,7 @@ public class GoldRushProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42478_));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42478_)));
 				else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42478_));
 				if (_ent instanceof Player _player)
@@ -55,7 +55,7 @@ public class GoldRushProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42479_));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42479_)));
 				else if (_ent instanceof LivingEntity _entity)
 					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42479_));
 				if (_ent instanceof Player _player)

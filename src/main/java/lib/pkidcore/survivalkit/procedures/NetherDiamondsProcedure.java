@@ -30,7 +30,7 @@ public class NetherDiamondsProcedure {
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player)
-                    _player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42480_));
+                    ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42480_)));
                 else if (_ent instanceof LivingEntity _entity)
                     _entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42480_));
                 if (_ent instanceof Player _player)
@@ -39,7 +39,7 @@ public class NetherDiamondsProcedure {
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player)
-                    _player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_));
+                    ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(Items.f_42481_)));
                 else if (_ent instanceof LivingEntity _entity)
                     _entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Items.f_42481_));
                 if (_ent instanceof Player _player)
@@ -48,7 +48,7 @@ public class NetherDiamondsProcedure {
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player)
-                    _player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_));
+                    ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42482_)));
                 else if (_ent instanceof LivingEntity _entity)
                     _entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42482_));
                 if (_ent instanceof Player _player)
@@ -57,7 +57,7 @@ public class NetherDiamondsProcedure {
             {
                 Entity _ent = entity;
                 if (_ent instanceof Player _player)
-                    _player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42483_));
+                    ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(Items.f_42483_)));
                 else if (_ent instanceof LivingEntity _entity)
                     _entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42483_));
                 if (_ent instanceof Player _player)

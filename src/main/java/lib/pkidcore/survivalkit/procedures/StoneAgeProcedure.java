@@ -31,22 +31,22 @@ public class StoneAgeProcedure {
 		}
 		// armor slots: 3 = head, 2 = chest, 1 = legs, 0 = feet
 		if (entity instanceof Player) {
-			((Player) entity).m_150109_().f_35975_.set(3, (new ItemStack(Items.f_42464_)));
+			ItemHandlerHelper.giveItemToPlayer(((Player) entity), ((Player) entity).m_150109_().f_35975_.set(3, (new ItemStack(Items.f_42464_))));
 			((Player) entity).m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity)
 			((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, (new ItemStack(Items.f_42464_)));
 		if (entity instanceof Player) {
-			((Player) entity).m_150109_().f_35975_.set(2, (new ItemStack(Items.f_42465_)));
+			ItemHandlerHelper.giveItemToPlayer(((Player) entity), ((Player) entity).m_150109_().f_35975_.set(2, (new ItemStack(Items.f_42465_))));
 			((Player) entity).m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity)
 			((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, (new ItemStack(Items.f_42465_)));
 		if (entity instanceof Player) {
-			((Player) entity).m_150109_().f_35975_.set(1, (new ItemStack(Items.f_42466_)));
+			ItemHandlerHelper.giveItemToPlayer(((Player) entity), ((Player) entity).m_150109_().f_35975_.set(1, (new ItemStack(Items.f_42466_))));
 			((Player) entity).m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity)
 			((LivingEntity) entity).m_8061_(EquipmentSlot.LEGS, (new ItemStack(Items.f_42466_)));
 		if (entity instanceof Player) {
-			((Player) entity).m_150109_().f_35975_.set(0, (new ItemStack(Items.f_42467_)));
+			ItemHandlerHelper.giveItemToPlayer(((Player) entity), ((Player) entity).m_150109_().f_35975_.set(0, (new ItemStack(Items.f_42467_))));
 			((Player) entity).m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity)
 			((LivingEntity) entity).m_8061_(EquipmentSlot.FEET, (new ItemStack(Items.f_42467_)));

@@ -31,22 +31,22 @@ public class WoodAndLeatherProcedure {
 		}
 		// armor slots: 3 = head, 2 = chest, 1 = legs, 0 = feet
 		if (entity instanceof Player) {
-			((Player) entity).m_150109_().f_35975_.set(3, (new ItemStack(Items.f_42407_)));
+			ItemHandlerHelper.giveItemToPlayer(((Player) entity), ((Player) entity).m_150109_().f_35975_.set(3, (new ItemStack(Items.f_42407_))));
 			((Player) entity).m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity)
 			((LivingEntity) entity).m_8061_(EquipmentSlot.HEAD, (new ItemStack(Items.f_42407_)));
 		if (entity instanceof Player) {
-			((Player) entity).m_150109_().f_35975_.set(2, (new ItemStack(Items.f_42408_)));
+			ItemHandlerHelper.giveItemToPlayer(((Player) entity), ((Player) entity).m_150109_().f_35975_.set(2, (new ItemStack(Items.f_42408_))));
 			((Player) entity).m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity)
 			((LivingEntity) entity).m_8061_(EquipmentSlot.CHEST, (new ItemStack(Items.f_42408_)));
 		if (entity instanceof Player) {
-			((Player) entity).m_150109_().f_35975_.set(1, (new ItemStack(Items.f_42462_)));
+			ItemHandlerHelper.giveItemToPlayer(((Player) entity), ((Player) entity).m_150109_().f_35975_.set(1, (new ItemStack(Items.f_42462_))));
 			((Player) entity).m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity)
 			((LivingEntity) entity).m_8061_(EquipmentSlot.LEGS, (new ItemStack(Items.f_42462_)));
 		if (entity instanceof Player) {
-			((Player) entity).m_150109_().f_35975_.set(0, (new ItemStack(Items.f_42463_)));
+			ItemHandlerHelper.giveItemToPlayer(((Player) entity), ((Player) entity).m_150109_().f_35975_.set(0, (new ItemStack(Items.f_42463_))));
 			((Player) entity).m_150109_().m_6596_();
 		} else if (entity instanceof LivingEntity)
 			((LivingEntity) entity).m_8061_(EquipmentSlot.FEET, (new ItemStack(Items.f_42463_)));
