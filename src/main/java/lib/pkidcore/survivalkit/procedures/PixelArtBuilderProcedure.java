@@ -12,7 +12,7 @@ public class PixelArtBuilderProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(Items.f_42534_)) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42534_)) : false)) {
 			// consume one of the redeeming item
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Items.f_42534_);

@@ -16,7 +16,7 @@ public class WoodAndLeatherProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr1 ? _plr1.m_150109_().m_36063_(new ItemStack(Items.f_42454_)) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42454_)) : false)) {
 			if (entity instanceof ServerPlayer _player) {
 				_player.m_143403_(GameType.SURVIVAL);
 			}
