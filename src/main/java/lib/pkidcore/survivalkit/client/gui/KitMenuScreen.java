@@ -16,6 +16,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 public class KitMenuScreen extends AbstractContainerScreen<KitMenuMenu> {
 	private final Level world;
 	private final int x, y, z;
@@ -50,7 +52,7 @@ public class KitMenuScreen extends AbstractContainerScreen<KitMenuMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the menu
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
