@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Procedure per la gestione del kit Nether Diamonds
+ * Procedure for the Nether Diamonds kit
  */
 public class NetherDiamondsProcedure {
     public static void execute(Entity entity) {
